@@ -1,8 +1,6 @@
 package net.obrovo.dawat;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only defers to the base class; any added setup belongs after this.

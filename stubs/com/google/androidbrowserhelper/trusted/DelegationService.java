@@ -1,12 +1,12 @@
-// Stand-in for android-browser-helper's delegation service, which no registry serves.
-package J;
+// Stand-in for android-browser-helper's DelegationService.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
